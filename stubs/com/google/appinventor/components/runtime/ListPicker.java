@@ -16,5 +16,5 @@ public class ListPicker extends BaseComponent {
     set("Selection", index >= 1 && index <= elements.size() ? elements.get(index - 1) : "");
   }
 
-  public void Open() { set("Open", true); }
+  public void Open() { set("Opened", true); }
 }

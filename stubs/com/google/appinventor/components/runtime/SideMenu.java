@@ -4,5 +4,5 @@ package com.google.appinventor.components.runtime;
 public class SideMenu extends BaseComponent {
   public SideMenu(Component container) { super(container); }
 
-  public void OpenMenu() { set("Open", true); }
+  public void OpenMenu() { set("Opened", true); }
 }

@@ -101,4 +101,74 @@ public class Screen1Test {
     Exception error = assertThrows(IllegalStateException.class, () -> frame0.lambda$Fn162.apply1(3L));
     assertTrue(error.getMessage().contains("Attempt to get item number 3 of a list of length 2"));
   }
+
+  @Test
+  public void songListIsNumberedAndLinksKeepItsOrder() {
+    LList songs = (LList) get("List_View1", "Elements");
+    assertEquals(5, songs.size());
+    assertEquals("2 - Paper Lanterns", songs.get(1).toString().trim());
+    assertEquals("https://songs.example.com/paper-lanterns.mp3", ((LList) runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf("g$links"), null)).get(1));
+  }
+
+  @Test
+  public void loadingPanelHidesOnceTheListIsThere() {
+    idle(1);
+    assertEquals(Boolean.FALSE, get("Loading_panel", "Visible"));
+    assertEquals(Boolean.FALSE, get("Clock_LoadingUp", "TimerEnabled"));
+  }
+
+  @Test
+  public void pickPlaysTheSongAndTheNameOpensTheList() {
+    pick("List_View1", 2);
+    assertEquals("Paper Lanterns", get("songNameLabel", "Text"));
+    assertEquals("❚❚", get("playPauseLabel", "Text"));
+    assertEquals(Boolean.TRUE, get("ExoPlayer1", "IsPlaying"));
+    assertEquals(Boolean.TRUE, get("Clock1", "TimerEnabled"));
+    fire("songNameLabel", "Click");
+    assertEquals(Boolean.TRUE, get("List_View1", "Opened"));
+  }
+
+  @Test
+  public void controlsPauseResumeAndWrapAtBothEnds() {
+    pick("List_View1", 1);
+    fire("prevLabel", "Click");
+    assertEquals("Lantern Light", get("songNameLabel", "Text"));
+    fire("nextLabel", "Click");
+    assertEquals("Morning Tide", get("songNameLabel", "Text"));
+    fire("playPauseLabel", "Click");
+    assertEquals(Boolean.FALSE, get("ExoPlayer1", "IsPlaying"));
+    assertEquals("▶", get("playPauseLabel", "Text"));
+    fire("MediaStyleNotification1", "ActionButtonClick", "play");
+    assertEquals(Boolean.TRUE, get("ExoPlayer1", "IsPlaying"));
+    fire("MediaStyleNotification1", "ActionButtonClick", "next");
+    assertEquals("Paper Lanterns", get("songNameLabel", "Text"));
+  }
+
+  @Test
+  public void sliderFollowsTheSongUnlessHeldAndSeeksOnRelease() {
+    pick("List_View1", 1);
+    idle(30);
+    assertEquals(30000, get("SliderTools1", "ThumbPosition"));
+    assertEquals("0:30 / 3:00", get("timeLabel", "Text"));
+    fire("SliderTools1", "TouchDown");
+    component("SliderTools1").set("ThumbPosition", 90000);
+    fire("SliderTools1", "PositionChanged", 90000, true);
+    idle(2);
+    assertEquals(90000, get("SliderTools1", "ThumbPosition"));
+    assertEquals("1:30 / 3:00", get("timeLabel", "Text"));
+    fire("SliderTools1", "TouchUp");
+    idle(0);
+    assertEquals(90000, get("ExoPlayer1", "CurrentPosition"));
+  }
+
+  @Test
+  public void songEndPlaysTheNextAfterTheWaitAndOtherPlayerPauses() {
+    pick("List_View1", 1);
+    idle(181);
+    assertEquals("Morning Tide", get("songNameLabel", "Text"));
+    idle(2);
+    assertEquals("Paper Lanterns", get("songNameLabel", "Text"));
+    fire("ExoPlayer1", "OtherPlayerStarted");
+    assertEquals(Boolean.FALSE, get("ExoPlayer1", "IsPlaying"));
+  }
 }

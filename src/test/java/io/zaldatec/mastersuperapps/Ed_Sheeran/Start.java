@@ -82,7 +82,7 @@ public class Start {
       BaseComponent component = (BaseComponent) entry.getValue();
       String type = component.getClass().getSimpleName();
       if (type.matches(".*Arrangement|SearchView|ListPicker") && component.get("Visible") != Boolean.FALSE) shown.append(' ').append(entry.getKey());
-      if (component.get("Open") == Boolean.TRUE) open.append(' ').append(entry.getKey());
+      if (component.get("Opened") == Boolean.TRUE) open.append(' ').append(entry.getKey());
     }
     System.out.println("== " + step + (screen.isFinishing() ? " (app closed)" : ""));
     System.out.println("  shown:" + shown + "; open:" + open);
