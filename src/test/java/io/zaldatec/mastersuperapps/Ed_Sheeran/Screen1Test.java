@@ -171,4 +171,106 @@ public class Screen1Test {
     fire("ExoPlayer1", "OtherPlayerStarted");
     assertEquals(Boolean.FALSE, get("ExoPlayer1", "IsPlaying"));
   }
+
+  @Test
+  public void searchListsMatchesInAnyCaseAndPlaysThePickedOne() {
+    fire("Search_View1", "onQueryTextSubmit", "LANTERN", 0);
+    assertEquals(LList.list2("Paper Lanterns", "Lantern Light"), get("List_View2", "Elements"));
+    assertEquals(Boolean.TRUE, get("List_View2", "Opened"));
+    pick("List_View2", 2);
+    assertEquals("Lantern Light", get("songNameLabel", "Text"));
+    fire("Search_View1", "onSearchViewClosed");
+    assertEquals(Boolean.FALSE, get("Search_View1", "Visible"));
+  }
+
+  @Test
+  public void searchThatMatchesNothingSaysSo() {
+    fire("Search_View1", "onQueryTextSubmit", "zzz", 0);
+    assertEquals("No song found", ShadowToast.getTextOfLatestToast());
+    assertNull(get("List_View2", "Opened"));
+  }
+
+  @Test
+  public void menuItemsShareRateOpenPrivacyAndExit() {
+    fire("Menu", "Click");
+    assertEquals(Boolean.TRUE, get("Side_Menu_Layout1", "Opened"));
+    fire("Side_Menu_Layout1", "OnMenuItemClick", "Share");
+    assertEquals("android.intent.action.SEND text/plain https://play.google.com/store/apps/details?id=io.zaldatec.mastersuperapps.Ed_Sheeran", opened());
+    fire("Side_Menu_Layout1", "OnMenuItemClick", "Rate");
+    assertEquals("android.intent.action.VIEW market://details?id=io.zaldatec.mastersuperapps.Ed_Sheeran", opened());
+    fire("Side_Menu_Layout1", "OnMenuItemClick", "Privacy");
+    assertEquals("android.intent.action.VIEW https://example.com/privacy", opened());
+    fire("Side_Menu_Layout1", "OnMenuItemClick", "Exit");
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void tabsSwitchThePages() {
+    fire("Tab_Layout1", "TabItemSelected", 2, "Apps");
+    assertEquals(Boolean.FALSE, get("Songs_page", "Visible"));
+    assertEquals(Boolean.TRUE, get("Apps_page", "Visible"));
+    fire("Tab_Layout1", "TabItemSelected", 1, "Songs");
+    assertEquals(Boolean.TRUE, get("Songs_page", "Visible"));
+    assertEquals(Boolean.FALSE, get("Apps_page", "Visible"));
+  }
+
+  @Test
+  public void otherAppOpensItsStorePage() {
+    assertEquals(3, ((LList) get("Custom_ListView1", "Elements")).size());
+    fire("Custom_ListView1", "onClick_Apps_Item", 2, "", "", "", "");
+    assertEquals("android.intent.action.VIEW https://play.google.com/store/apps/details?id=com.example.pianolessons", opened());
+  }
+
+  @Test
+  public void acceptedConsentIsKeptForTheNextStart() {
+    fire("Accetto", "Click");
+    assertEquals(Boolean.FALSE, get("Consent_panel", "Visible"));
+    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    assertEquals(Boolean.FALSE, get("Consent_panel", "Visible"));
+  }
+
+  @Test
+  public void backTwiceClosesUnlessTheClockDisarmedIt() {
+    screen.onBackPressed();
+    assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
+    idle(3);
+    screen.onBackPressed();
+    assertFalse(screen.isFinishing());
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void offlineDeviceIsTold() {
+    shadowOf(screen.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    idle(10);
+    assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void adsFallBackFromAdMobToAppLovinThenHideTheBanner() {
+    idle(0);
+    assertEquals(Boolean.FALSE, get("Banner", "Visible"));
+    fire("AppLovinByIPower", "BannerAdLoaded");
+    assertEquals(Boolean.TRUE, get("Banner", "Visible"));
+    fire("Clock2", "Timer");
+    assertEquals(Boolean.FALSE, get("Clock2", "TimerEnabled"));
+    fire("AdmobByIPower", "InterstitialAdLoaded");
+    assertEquals(Boolean.TRUE, get("AdmobByIPower", "InterstitialShown"));
+    fire("AdmobByIPower", "InterstitialAdClosed");
+    assertEquals(Boolean.TRUE, get("Clock2", "TimerEnabled"));
+  }
+
+  @Test
+  public void downloadedUpdateIsCompletedThroughTheUpdater() {
+    fire("AppUpdater1", "UpdateDownloaded");
+    assertEquals("No update is available", get("AppUpdater1", "UpdateState"));
+  }
+
+  @Test
+  public void refusedNotificationPermissionShowsAnAlert() {
+    shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    pick("List_View1", 1);
+    assertEquals("Permission denied: android.permission.POST_NOTIFICATIONS", ShadowToast.getTextOfLatestToast());
+  }
 }
