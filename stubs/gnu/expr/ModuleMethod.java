@@ -5,7 +5,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 
 public class ModuleMethod {
-  public final ModuleBody module;
+  final ModuleBody module;
   public final int selector;
   final Object name;
   final int numArgs;
@@ -19,7 +19,6 @@ public class ModuleMethod {
 
   public Object apply0() throws Throwable { return applyN(new Object[0]); }
   public Object apply1(Object arg1) throws Throwable { return applyN(new Object[] { arg1 }); }
-  public Object apply2(Object arg1, Object arg2) throws Throwable { return applyN(new Object[] { arg1, arg2 }); }
 
   /** Matches by count (max is numArgs >> 12; negative means any count, as does more than four) and runs the call as the match stored it. */
   public Object applyN(Object[] args) throws Throwable {

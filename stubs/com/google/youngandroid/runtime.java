@@ -20,7 +20,6 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = primitive(3, "yail-list-get-item");
   public static final ModuleMethod yail$Mnlist$Mnlength = primitive(4, "yail-list-length");
   public static final ModuleMethod yail$Mnequal$Qu = primitive(5, "yail-equal?");
-  public static final ModuleMethod yail$Mnnot = primitive(6, "yail-not");
   public static final ModuleMethod $Ls = primitive(7, "<");
   public static final ModuleMethod $Pl = primitive(8, "+");
   public static final ModuleMethod $Mn = primitive(9, "-");
@@ -52,7 +51,6 @@ public class runtime extends ModuleBody {
       }
       case 4: return ((LList) a[0]).size();
       case 5: return a[0] instanceof Number && a[1] instanceof Number ? ((Number) a[0]).doubleValue() == ((Number) a[1]).doubleValue() : getDisplayRepresentation(a[0]).equals(getDisplayRepresentation(a[1]));
-      case 6: return a[0] == Boolean.FALSE;
       case 7: return ((Number) a[0]).doubleValue() < ((Number) a[1]).doubleValue();
       case 8: return number(((Number) a[0]).doubleValue() + ((Number) a[1]).doubleValue());
       case 9: return number(((Number) a[0]).doubleValue() - ((Number) a[1]).doubleValue());
@@ -107,7 +105,7 @@ public class runtime extends ModuleBody {
   public static Object yailForRange(ModuleMethod proc, Object from, Object to, Object by) {
     for (long i = ((Number) from).longValue(); i <= ((Number) to).longValue(); i += ((Number) by).longValue()) {
       try {
-        proc.applyN(new Object[] { i });
+        proc.apply1(i);
       } catch (Throwable thrown) {
         throw rethrow(thrown);
       }

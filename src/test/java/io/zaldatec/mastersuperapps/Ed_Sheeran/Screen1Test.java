@@ -15,8 +15,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,9 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -34,9 +30,7 @@ public class Screen1Test {
 
   @Before
   public void start() throws Exception {
-    for (String row : Files.readAllLines(Paths.get("stubs/sheets/songs.csv")))
-      ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(row.split(",")[1]), new ShadowMediaPlayer.MediaInfo(180000, 0));
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    Start.device();
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
   }
 

@@ -38,14 +38,19 @@ import org.robolectric.shadows.util.DataSource;
 public class Start {
   Screen1 screen;
 
-  @Test
-  public void start() throws Exception {
+  /** The device's part: each song's length, the notification permission, the network. */
+  static void device() throws Exception {
     for (String row : Files.readAllLines(Paths.get("stubs/sheets/songs.csv")))
       ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(row.split(",")[1]), new ShadowMediaPlayer.MediaInfo(Integer.getInteger("song.seconds", 180) * 1000, 0));
     if (!"denied".equals(System.getProperty("notifications")))
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     if (Boolean.getBoolean("offline"))
       shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+  }
+
+  @Test
+  public void start() throws Exception {
+    device();
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
     show("started");
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
