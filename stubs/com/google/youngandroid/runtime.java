@@ -91,12 +91,16 @@ public class runtime extends ModuleBody {
     return value;
   }
 
-  /** Coerces each argument to its type (text, number, list, any) and applies the primitive. */
-  public static Object callYailPrimitive(ModuleMethod proc, LList args, LList types, String blockName) {
+  /** Each argument coerced to its type (text, number, list, any). */
+  static Object[] coerceArgs(LList args, LList types, String blockName) {
     Object[] values = args.toArray();
     for (int i = 0; i < values.length; i++) values[i] = coerce(values[i], types.get(i), blockName);
+    return values;
+  }
+
+  public static Object callYailPrimitive(ModuleMethod proc, LList args, LList types, String blockName) {
     try {
-      return proc.applyN(values);
+      return proc.applyN(coerceArgs(args, types, blockName));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -166,9 +170,7 @@ public class runtime extends ModuleBody {
 
   public static Object callComponentMethod(Symbol componentName, Symbol methodName, LList args, LList types) {
     Object component = component(componentName);
-    Object[] values = args.toArray();
-    for (int i = 0; i < values.length; i++) values[i] = coerce(values[i], types.get(i), methodName.getName());
-    return invoke(method(component, methodName.getName(), values.length), component, values);
+    return invoke(method(component, methodName.getName(), args.size()), component, coerceArgs(args, types, methodName.getName()));
   }
 
   @SuppressWarnings("unchecked")

@@ -1,8 +1,6 @@
 // Stand-in for the Spreadsheet extension, replacing the online sheets server: reads a column of <sheets.dir>/<sheet id>.csv, then fires GotColumn with it.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
 import gnu.lists.LList;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -17,6 +15,6 @@ public class Spreadsheet extends BaseComponent {
     LList values = new LList();
     for (String row : Files.readAllLines(Paths.get(System.getProperty("sheets.dir", "stubs/sheets"), sheetId + ".csv")))
       values.add(row.split(",")[column.charAt(0) - 'A']);
-    new Handler(Looper.getMainLooper()).post(() -> fire("GotColumn", sheetId, column, values, values.size()));
+    fireLater("GotColumn", sheetId, column, values, values.size());
   }
 }

@@ -34,16 +34,13 @@ public class Screen1Test {
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
   }
 
-  BaseComponent component(String name) { return (BaseComponent) screen.formEnvironment.get(Symbol.valueOf(name)); }
+  BaseComponent component(String name) { return Start.component(screen, name); }
 
   Object get(String name, String property) { return runtime.getProperty$1(Symbol.valueOf(name), Symbol.valueOf(property)); }
 
   boolean fire(String name, String event, Object... args) { return EventDispatcher.dispatchEvent(component(name), event, args); }
 
-  void pick(String picker, int index) {
-    runtime.setAndCoerceProperty$Ex(Symbol.valueOf(picker), Symbol.valueOf("SelectionIndex"), index, Symbol.valueOf("number"));
-    fire(picker, "AfterPicking");
-  }
+  void pick(String picker, int index) { Start.pick(screen, picker, index); }
 
   void idle(long seconds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds)); }
 

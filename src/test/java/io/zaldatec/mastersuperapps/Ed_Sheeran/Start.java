@@ -60,23 +60,27 @@ public class Start {
       if (words[0].isEmpty()) continue;
       if (words[0].equals("Back")) screen.onBackPressed();
       else if (words[0].equals("wait")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1])));
-      else if (words[0].equals("pick")) {
-        runtime.setAndCoerceProperty$Ex(Symbol.valueOf(words[1]), Symbol.valueOf("SelectionIndex"), Long.parseLong(words[2]), Symbol.valueOf("number"));
-        EventDispatcher.dispatchEvent(component(words[1]), "AfterPicking");
-      } else {
+      else if (words[0].equals("pick")) pick(screen, words[1], Long.parseLong(words[2]));
+      else {
         String[] event = words[0].split("\\.");
         List<Object> args = new ArrayList<>();
         for (int i = 1; i < words.length; i++)
           args.add(words[i].matches("-?\\d+") ? (Object) Long.valueOf(words[i]) : words[i].matches("true|false") ? Boolean.valueOf(words[i]) : words[i].replace('_', ' '));
-        if (event[1].equals("PositionChanged")) component(event[0]).set("ThumbPosition", args.get(0));
-        EventDispatcher.dispatchEvent(component(event[0]), event[1], args.toArray());
+        if (event[1].equals("PositionChanged")) component(screen, event[0]).set("ThumbPosition", args.get(0));
+        EventDispatcher.dispatchEvent(component(screen, event[0]), event[1], args.toArray());
       }
       shadowOf(Looper.getMainLooper()).idle();
       show(tap.trim());
     }
   }
 
-  BaseComponent component(String name) { return (BaseComponent) screen.formEnvironment.get(Symbol.valueOf(name)); }
+  /** A user's pick: the picker's selection, then its AfterPicking. */
+  static void pick(Screen1 screen, String picker, long index) {
+    runtime.setAndCoerceProperty$Ex(Symbol.valueOf(picker), Symbol.valueOf("SelectionIndex"), index, Symbol.valueOf("number"));
+    EventDispatcher.dispatchEvent(component(screen, picker), "AfterPicking");
+  }
+
+  static BaseComponent component(Screen1 screen, String name) { return (BaseComponent) screen.formEnvironment.get(Symbol.valueOf(name)); }
 
   void show(String step) {
     StringBuilder shown = new StringBuilder(), open = new StringBuilder();
@@ -91,11 +95,11 @@ public class Start {
     }
     System.out.println("== " + step + (screen.isFinishing() ? " (app closed)" : ""));
     System.out.println("  shown:" + shown + "; open:" + open);
-    System.out.println("  List_View1: " + runtime.getDisplayRepresentation(component("List_View1").get("Elements")).replaceAll(" {2,}", ""));
-    System.out.println("  List_View2: " + runtime.getDisplayRepresentation(component("List_View2").get("Elements")));
-    System.out.println("  song: " + component("songNameLabel").get("Text") + " | " + component("playPauseLabel").get("Text") + " playing=" + runtime.getProperty$1(Symbol.valueOf("ExoPlayer1"), Symbol.valueOf("IsPlaying"))
+    System.out.println("  List_View1: " + runtime.getDisplayRepresentation(component(screen, "List_View1").get("Elements")).replaceAll(" {2,}", ""));
+    System.out.println("  List_View2: " + runtime.getDisplayRepresentation(component(screen, "List_View2").get("Elements")));
+    System.out.println("  song: " + component(screen, "songNameLabel").get("Text") + " | " + component(screen, "playPauseLabel").get("Text") + " playing=" + runtime.getProperty$1(Symbol.valueOf("ExoPlayer1"), Symbol.valueOf("IsPlaying"))
         + " at " + runtime.getProperty$1(Symbol.valueOf("ExoPlayer1"), Symbol.valueOf("CurrentPosition")) + " ms");
-    System.out.println("  slider: " + component("SliderTools1").get("ThumbPosition") + " of " + component("SliderTools1").get("MaxValue") + ", " + component("timeLabel").get("Text"));
+    System.out.println("  slider: " + component(screen, "SliderTools1").get("ThumbPosition") + " of " + component(screen, "SliderTools1").get("MaxValue") + ", " + component(screen, "timeLabel").get("Text"));
     System.out.println("  message: " + ShadowToast.getTextOfLatestToast());
     Intent started = shadowOf(screen).getNextStartedActivity();
     if (started != null) System.out.println("  opened: " + started.getAction() + " " + (started.getData() != null ? started.getData() : started.getStringExtra(Intent.EXTRA_TEXT)));
