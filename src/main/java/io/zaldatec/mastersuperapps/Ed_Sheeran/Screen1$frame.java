@@ -88,14 +88,10 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                    throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                 }
-                 try {
-                   // This is a reference comparison with Boolean.FALSE. Only that exact object
-                   // gives false. Null, any other value, or a separately created Boolean holding
-                   // false all count as true. No cast happens, so this step never throws.
-                   notAlreadyHandled = !(arg3 == Boolean.FALSE);
-                } catch (ClassCastException classCastException) {
-                   throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-                }
+                 // This is a reference comparison with Boolean.FALSE. Only that exact object
+                 // gives false. Null, any other value, or a separately created Boolean holding
+                 // false all count as true.
+                 notAlreadyHandled = arg3 != Boolean.FALSE;
                  try {
                    // A non-array fourth argument is rejected here rather than in match4, which
                    // stores it without any type test.
@@ -141,15 +137,15 @@ public class Screen1$frame extends ModuleBody {
     return super.apply3(proc, arg1, arg2, arg3);
   }
 
-  public Object applyN(ModuleMethod proc, Object[] action) throws Throwable
+  public Object applyN(ModuleMethod proc, Object[] args) throws Throwable
   {
     // Array-form procedure. It reads exactly five elements: a shorter array throws
     // ArrayIndexOutOfBoundsException, and extra elements are ignored. matchN does no length check
     // first.
     if (proc.selector == 229)
-      return this.$main.Custom_ListView1$onClick_Apps_Item(action[0], action[1], action[2], action[3], action[4]);
+      return this.$main.Custom_ListView1$onClick_Apps_Item(args[0], args[1], args[2], args[3], args[4]);
 
-    return super.applyN(proc, action);
+    return super.applyN(proc, args);
   }
 
   /**
@@ -1032,8 +1028,6 @@ public class Screen1$frame extends ModuleBody {
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (1 == 0)
-          return -786428;
         // The fourth argument is stored with no type test; apply4 checks for an Object[] later.
         ctx.value4 = arg4;
         ctx.proc = proc;
